@@ -25,8 +25,7 @@ public final class FpsOverlayMod {
             final Minecraft minecraft = Minecraft.m_91087_();
             final GuiGraphics graphics = event.getGuiGraphics();
             final String fps = "FPS: " + minecraft.m_260875_();
-            // The value measured from fps is subtracted, so x shifts left as the text grows; 12 is
-            // a fixed extra offset.
+            // Right-aligned, 12 pixels in from the edge.
             final int x = graphics.m_280182_() - minecraft.f_91062_.m_92895_(fps) - 12;
             final int y = graphics.m_280206_() / 2 - 4;
             graphics.m_280056_(minecraft.f_91062_, fps, x, y, 0xFFFFFF, true);
